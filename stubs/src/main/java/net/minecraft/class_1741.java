@@ -1,0 +1,8 @@
+// Stand-in of the host: the game's armour material, as the armour item reads it.
+package net.minecraft;
+
+public interface class_1741 {
+	int method_7696(class_1304 slot);
+
+	int method_7697(class_1304 slot);
+}
