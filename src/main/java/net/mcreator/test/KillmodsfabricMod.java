@@ -42,6 +42,7 @@ public class KillmodsfabricMod implements ModInitializer {
 	public static final class_2248 MeteoriteOre_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15914));
 	public static final class_2248 Kreknoritex_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15914));
 	public static final class_2248 KreknoriteOre_BLOCK = new class_2248(FabricBlockSettings.of(class_3614.field_15914));
+
 	@Override
 	public void onInitialize() {
 		class_2378.method_10230(class_2378.field_11146, id("darkness_wood"), DarknessWood_BLOCK);
@@ -73,7 +74,7 @@ public class KillmodsfabricMod implements ModInitializer {
 		CursedBiomeBiome.init();
 	}
 
-	private static class_2960 id(String path) {
+	static class_2960 id(String path) {
 		return new class_2960("killmodsfabric", path);
 	}
 

@@ -42,10 +42,6 @@ class KillmodsfabricModTest {
 		Main.start();
 	}
 
-	private static class_2960 id(String path) {
-		return new class_2960("killmodsfabric", path);
-	}
-
 	private static void assertBiome(class_5321<class_1959> key, class_2680 top, class_2680 under, class_2248 log,
 			class_2248 leaves) {
 		class_1959 biome = class_5458.field_25933.method_10223(key.method_29177());
@@ -77,7 +73,7 @@ class KillmodsfabricModTest {
 				"darkness_fence", "cursed_wood", "cursed_log", "cursed_planks", "cursed_leaves", "cursed_slab", "cursed_fence",
 				"dark_ore", "dark_block", "cursed_grass", "blue_stone", "cursed_stone", "meteorite", "meteorite_ore",
 				"kreknoritex", "kreknorite_ore");
-		assertEquals(names.stream().map(KillmodsfabricModTest::id).toList(),
+		assertEquals(names.stream().map(KillmodsfabricMod::id).toList(),
 				List.copyOf(class_2378.field_11146.method_10235()));
 		Map<class_2248, class_1921> layers = BlockRenderLayerMap.INSTANCE.blocks;
 		assertEquals(21, layers.size());
@@ -87,7 +83,7 @@ class KillmodsfabricModTest {
 
 	@Test
 	void darkStickLowersDamageAndSpeedInTheMainHandOnly() {
-		class_1792 stick = class_2378.field_11142.method_10223(id("dark_stick"));
+		class_1792 stick = class_2378.field_11142.method_10223(KillmodsfabricMod.id("dark_stick"));
 		assertEquals(ImmutableMultimap.of(class_5134.field_23721,
 				new class_1322(class_1792.field_8006, "item_damage", -2.0, class_1322.class_1323.field_6328),
 				class_5134.field_23723,
@@ -104,7 +100,8 @@ class KillmodsfabricModTest {
 				new int[] { 2, 6, 7, 3 });
 		protection.forEach((material, values) -> {
 			for (int i = 0; i < 4; i++) {
-				class_1738 piece = (class_1738) class_2378.field_11142.method_10223(id(material + "_" + pieces[i]));
+				class_1738 piece = (class_1738) class_2378.field_11142
+						.method_10223(KillmodsfabricMod.id(material + "_" + pieces[i]));
 				assertEquals(base[i] * 25, piece.durability, piece.slot + " of " + material);
 				assertEquals(values[i], piece.protection, piece.slot + " of " + material);
 			}
