@@ -30,6 +30,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_3417;
 import net.minecraft.class_3527;
 import net.minecraft.class_4643;
 import net.minecraft.class_5134;
@@ -93,7 +94,7 @@ class KillmodsfabricModTest {
 	}
 
 	@Test
-	void armourTakesDurabilityAndProtectionFromItsMaterial() {
+	void armourTakesDurabilityProtectionAndEquipSoundFromItsMaterial() {
 		String[] pieces = { "boots", "leggings", "chestplate", "helmet" };
 		int[] base = { 13, 15, 16, 11 };
 		Map<String, int[]> protection = Map.of("meteoritec_armor", new int[] { 3, 7, 9, 4 }, "kreknorite_armor",
@@ -104,6 +105,7 @@ class KillmodsfabricModTest {
 						.method_10223(KillmodsfabricMod.id(material + "_" + pieces[i]));
 				assertEquals(base[i] * 25, piece.durability, piece.slot + " of " + material);
 				assertEquals(values[i], piece.protection, piece.slot + " of " + material);
+				assertSame(class_3417.field_14883, piece.material.method_7698(), piece.slot + " of " + material);
 			}
 		});
 	}

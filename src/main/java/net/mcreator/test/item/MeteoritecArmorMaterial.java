@@ -10,14 +10,15 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public class MeteoritecArmorMaterial implements class_1741 {
 	/**
-	 * The sound argument is null, so method_7698 returns null for this material.
+	 * Equipping a piece plays the game's generic armour sound, class_3417.field_14883.
 	 */
 	public static final MeteoritecArmorMaterial METEORITEC = new MeteoritecArmorMaterial("eteoritermor-_", 25,
-			new int[] { 3, 7, 9, 4 }, 9, null, (float) 2.0, (float) 0.0,
+			new int[] { 3, 7, 9, 4 }, 9, class_3417.field_14883, (float) 2.0, (float) 0.0,
 			() -> class_1856.method_8091(new class_1935[] { class_1802.field_8162 }));
 	/**
 	 * Indexed by slotIn.method_5927(), like armorValues, so both arrays need four entries; an
