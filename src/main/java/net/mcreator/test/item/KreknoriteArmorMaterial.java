@@ -18,7 +18,7 @@ public class KreknoriteArmorMaterial implements class_1741 {
 	 * Equipping a piece plays the game's generic armour sound, class_3417.field_14883.
 	 */
 	public static final KreknoriteArmorMaterial KREKNORITE = new KreknoriteArmorMaterial("kreknoritearmor_", 25, new int[] { 2, 6, 7, 3 }, 9,
-			class_3417.field_14883, (float) 1.0, (float) 0.0, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8162 }));
+			class_3417.field_14883, 1.0F, 0.0F, () -> class_1856.method_8091(new class_1935[] { class_1802.field_8162 }));
 	/**
 	 * Indexed by slotIn.method_5927(), like armorValues, so both arrays need four entries; an
 	 * index past 3 throws ArrayIndexOutOfBoundsException.
