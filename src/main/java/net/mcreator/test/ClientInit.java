@@ -40,7 +40,7 @@ public class ClientInit implements ClientModInitializer {
 		BlockRenderLayerMap.INSTANCE.putBlock(KillmodsfabricMod.KreknoriteOre_BLOCK, class_1921.method_23579());
 
 		// OnHudRender
-		HudRenderCallback.EVENT.register((poseStack3, partialTick) -> {
+		HudRenderCallback.EVENT.register((poseStack, partialTick) -> {
 		});
 
 		// OnGameTick
